@@ -1,9 +1,9 @@
 package com.dorrerix.battle.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -40,5 +40,33 @@ public class SlidersAdapterTest {
         TouchImageView image = pager.getChildAt(0).findViewById(R.id.iv_details);
         Host.waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
         assertEquals(64, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void aPinchZoomsThePageImageUpToFourTimes() {
+        TouchImageView image = new TouchImageView(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), null);
+        image.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 0, 100));
+        image.onTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 10, 100, 200));
+        // The first move that spreads the fingers past the slop starts the gesture.
+        image.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 20, 50, 250));
+        image.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 30, 0, 400));
+        assertEquals(2f, image.getScaleX(), 0.01f);
+        image.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 40, 0, 1000));
+        assertEquals(4f, image.getScaleY(), 0.01f);
+    }
+
+    /** A finger event at time ms with one pointer at each x, all at y 100. */
+    private static MotionEvent touch(int action, long time, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = 100;
+        }
+        return MotionEvent.obtain(0, time, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 }
