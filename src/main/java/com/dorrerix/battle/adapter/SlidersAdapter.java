@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.dorrerix.battle.R;
 import com.dorrerix.battle.common.Config;
@@ -47,9 +48,20 @@ public class SlidersAdapter extends PagerAdapter {
         final ProgressBar pbDetails = itemView.findViewById(R.id.pb_details);
 
         // Spaces in the image name are replaced with %20 so that the URL stays valid; no other
-        // characters are escaped, and a null image name would throw.
+        // characters are escaped, and a null image name would throw. The spinner shows until the
+        // image has loaded or failed.
         Picasso.get().load(Config.FILE_PATH_URL + data.getProd_img().replace(" ", "%20"))
-                .into(IvDetails);
+                .into(IvDetails, new Callback() {
+                    @Override
+                    public void onSuccess() {
+                        pbDetails.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void onError(Exception e) {
+                        pbDetails.setVisibility(View.GONE);
+                    }
+                });
 
         ((ViewPager) container).addView(itemView, 0);
         return itemView;

@@ -45,6 +45,7 @@ public class SubscriptionHistoryFragment extends Fragment {
     private SubscriptionHistoryAdapter adapter;
     private List<SubscriptionHistory> historyList;
     private SessionManager session;
+    private JsonObjectRequest request;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -80,6 +81,15 @@ public class SubscriptionHistoryFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // An answer that comes after the view is gone is dropped; the next view loads anew.
+        if (request != null) {
+            request.cancel();
+        }
+    }
+
     private void loadSubscriptionHistory() {
 
         // Only the spinner is visible while loading; each outcome below turns it off and shows
@@ -104,7 +114,7 @@ public class SubscriptionHistoryFragment extends Fragment {
         builder.appendQueryParameter("access_key", MyApplication.getInstance().testsignin());
         builder.appendQueryParameter("user_id", uid);
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, builder.toString(),null,
+        request = new JsonObjectRequest(Request.Method.GET, builder.toString(),null,
                 jsonObject -> {
                     progressBar.setVisibility(View.GONE);
 

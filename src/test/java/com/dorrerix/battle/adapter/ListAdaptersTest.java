@@ -139,7 +139,8 @@ public class ListAdaptersTest {
         second.setScore("12");
         second.setGame_result("Won");
         second.setDate("2026-12-01");
-        GameResultDetailAdapter adapter = new GameResultDetailAdapter(Arrays.asList(first, second), activity);
+        List<GameDetailResultModel.ResultBean> results = new ArrayList<>(Arrays.asList(first, second));
+        GameResultDetailAdapter adapter = new GameResultDetailAdapter(results, activity);
         List<Integer> clicked = new ArrayList<>();
         adapter.setOnItemClickListener(clicked::add);
 
@@ -149,6 +150,12 @@ public class ListAdaptersTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(texts[i], ((TextView) row.findViewById(ids[i])).getText().toString());
         }
+        row.performClick();
+        assertEquals(Arrays.asList(1), clicked);
+
+        // A click on a row that is being removed reaches no listener.
+        results.remove(1);
+        adapter.notifyItemRemoved(1);
         row.performClick();
         assertEquals(Arrays.asList(1), clicked);
     }

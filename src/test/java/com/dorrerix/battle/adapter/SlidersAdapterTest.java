@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -40,6 +41,7 @@ public class SlidersAdapterTest {
         TouchImageView image = pager.getChildAt(0).findViewById(R.id.iv_details);
         Host.waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
         assertEquals(64, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+        assertEquals(View.GONE, pager.getChildAt(0).findViewById(R.id.pb_details).getVisibility());
     }
 
     @Test

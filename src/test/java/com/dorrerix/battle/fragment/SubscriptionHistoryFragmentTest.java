@@ -88,4 +88,19 @@ public class SubscriptionHistoryFragmentTest {
         assertEquals("Error loading history.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, visibility(R.id.noHistoryTextView));
     }
+
+    @Test
+    public void anAnswerAfterGoingBackIsDropped() throws Exception {
+        Host.signIn(RuntimeEnvironment.getApplication(), "abc");
+        activity = Robolectric.buildActivity(SubscriptionPlansActivity.class).setup().get();
+        // The history opens and closes before the main looper runs the server's answer.
+        shadowOf(activity).clickMenuItem(R.id.action_history);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.findViewById(R.id.backPress).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        long end = System.currentTimeMillis() + 1000;
+        Host.waitFor(() -> System.currentTimeMillis() > end);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -83,9 +83,11 @@ public class GameResultDetailAdapter extends RecyclerView.Adapter<GameResultDeta
                 @Override
                 public void onClick(View v) {
                     if (onItemClickListener != null) {
-                        // getAdapterPosition is passed without checking NO_POSITION, so a click
-                        // while the row is being removed can deliver -1.
-                        onItemClickListener.OnItemClick(getAdapterPosition());
+                        // A click while the row is being removed has no position and is skipped.
+                        int position = getAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION) {
+                            onItemClickListener.OnItemClick(position);
+                        }
                     }
                 }
             });
