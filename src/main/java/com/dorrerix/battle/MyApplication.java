@@ -24,7 +24,7 @@ public class MyApplication extends Application {
     /**
      * The access key that the API asks of every call.
      */
-    public String testsignin() {
+    public String getAccessKey() {
         return Config.ACCESS_KEY;
     }
 }

@@ -88,7 +88,7 @@ public class SubscriptionPlansActivity extends AppCompatActivity {
 
     private void loadSubscriptionPlans() {
         Uri.Builder builder = Uri.parse(Constant.GET_SUBSCRIPTION_PLANS_URL).buildUpon();
-        builder.appendQueryParameter("access_key", MyApplication.getInstance().testsignin());
+        builder.appendQueryParameter("access_key", MyApplication.getInstance().getAccessKey());
 
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, builder.toString(), null,
                 jsonObject -> {

@@ -111,7 +111,7 @@ public class SubscriptionHistoryFragment extends Fragment {
         }
 
         Uri.Builder builder = Uri.parse(Constant.GET_SUBSCRIPTION_HISTORY_URL).buildUpon();
-        builder.appendQueryParameter("access_key", MyApplication.getInstance().testsignin());
+        builder.appendQueryParameter("access_key", MyApplication.getInstance().getAccessKey());
         builder.appendQueryParameter("user_id", uid);
 
         request = new JsonObjectRequest(Request.Method.GET, builder.toString(),null,
