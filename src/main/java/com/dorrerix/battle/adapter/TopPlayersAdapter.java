@@ -46,8 +46,7 @@ public class TopPlayersAdapter extends RecyclerView.Adapter<TopPlayersAdapter.Vi
         // last bound row's value.
         serialNumber = position + 1;
 
-        String str = serialNumber + "";
-        holder.sNo.setText(str);
+        holder.sNo.setText(serialNumber + "");
         holder.sNo.setTypeface(null, Typeface.BOLD);
 
         // The name column shows the player's game ID rather than a display name.
